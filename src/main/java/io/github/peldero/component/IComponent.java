@@ -1,0 +1,4 @@
+package io.github.peldero.component;
+
+public interface IComponent {
+}

@@ -1,0 +1,5 @@
+package io.github.peldero.component;
+
+public interface IComponentArray {
+    void entityDestroyed(int entity);
+}

@@ -1,0 +1,4 @@
+package io.github.peldero.slopeecs.component;
+
+public interface IComponent {
+}

@@ -1,0 +1,7 @@
+package io.github.peldero.slopeecs.component;
+
+public interface IComponentArray {
+
+    void entityDestroyed(int entity);
+
+}
