@@ -12,5 +12,6 @@ public class ECSSystem {
 
     public void setWorld(World world) {
         this.world = world;
+        entities = world.getEntities();
     }
 }

@@ -1,4 +1,0 @@
-package io.github.peldero.component;
-
-public interface IComponent {
-}

@@ -1,5 +1,0 @@
-package io.github.peldero.component;
-
-public interface IComponentArray {
-    void entityDestroyed(int entity);
-}
